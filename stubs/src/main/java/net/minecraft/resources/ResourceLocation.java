@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1, not its code: only what the mod and its host calls.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

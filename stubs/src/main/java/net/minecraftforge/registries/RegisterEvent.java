@@ -1,0 +1,6 @@
+// Stand-in for Forge 47, not its code: only what the mod and its host calls.
+package net.minecraftforge.registries;
+
+/** Posted once here for every registry: each DeferredRegister on the bus then registers its entries. */
+public class RegisterEvent {
+}
