@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, not its code: only what the mod and its host calls.
+// Stand-in for Forge 47, not its code.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

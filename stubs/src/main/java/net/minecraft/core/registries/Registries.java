@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not its code: only what the mod and its host calls.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
